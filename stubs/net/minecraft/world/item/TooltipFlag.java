@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft 1.21.4 / Forge host (not the product): only what Stellar Nullius calls.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+    TooltipFlag NORMAL = () -> false;
+    TooltipFlag CREATIVE = () -> true;
+
+    boolean isCreative();
+}

@@ -1,0 +1,34 @@
+// Stand-in for the Minecraft 1.21.4 / Forge host (not the product): only what Stellar Nullius calls.
+package net.minecraft.world.level.block;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.Half;
+
+public class TrapDoorBlock extends HorizontalDirectionalBlock {
+    public static final BooleanProperty OPEN = BlockStateProperties.OPEN;
+    public static final EnumProperty<Half> HALF = BlockStateProperties.HALF;
+    public static final BooleanProperty POWERED = BlockStateProperties.POWERED;
+    public static final BooleanProperty WATERLOGGED = BlockStateProperties.WATERLOGGED;
+    private final BlockSetType type;
+
+    public TrapDoorBlock(BlockSetType type, Properties properties) {
+        super(properties);
+        this.type = type;
+    }
+
+    @Override
+    protected MapCodec<? extends TrapDoorBlock> codec() { return MapCodec.unit(() -> new TrapDoorBlock(type, Properties.of())); }
+
+    @Override
+    protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+        builder.add(FACING, OPEN, HALF, POWERED, WATERLOGGED);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft 1.21.4 / Forge host (not the product): only what Stellar Nullius calls.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+    static CollisionContext empty() {
+        return new CollisionContext() {};
+    }
+}
