@@ -12,6 +12,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.phys.AABB;
@@ -84,6 +87,9 @@ public abstract class Entity {
         setYRot(yRot);
     }
 
+    /** Moves the entity's position alone, leaving its box as it is. */
+    public void setPosRaw(double x, double y, double z) { this.position = new Vec3(x, y, z); }
+
     public Vec3 trackingPosition() { return position; }
 
     public AABB getBoundingBox() { return bb; }
@@ -95,6 +101,22 @@ public abstract class Entity {
     public void setYRot(float yRot) { this.yRot = yRot; }
 
     public void setYHeadRot(float yHeadRot) { setYRot(yHeadRot); }
+
+    /** The stack a creative player picks with the middle button; null for none. */
+    @Nullable
+    public ItemStack getPickResult() { return null; }
+
+    /** Drops one {@code item} where this entity is, as an item entity added to the level. */
+    @Nullable
+    public ItemEntity spawnAtLocation(ServerLevel level, ItemLike item) {
+        ItemStack stack = new ItemStack(item);
+        if (stack.isEmpty()) {
+            return null;
+        }
+        ItemEntity drop = new ItemEntity(level, getX(), getY(), getZ(), stack);
+        level.addFreshEntity(drop);
+        return drop;
+    }
 
     public void playSound(SoundEvent sound, float volume, float pitch) {
         level.playSound(null, getX(), getY(), getZ(), sound, net.minecraft.sounds.SoundSource.NEUTRAL, volume, pitch);

@@ -2,8 +2,12 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.level.Level;
 
 import org.jetbrains.annotations.Nullable;
@@ -40,6 +44,20 @@ public class EntityType<T extends Entity> {
         entity.moveTo(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5, 0.0F, 0.0F);
         level.addFreshEntity(entity);
         return entity;
+    }
+
+    /**
+     * Loads the entity data an item carries into the entity the item placed, when the data's "id" names the entity's
+     * type: the item's values are laid over the entity's own saved ones and read back.
+     */
+    public static void updateCustomEntityTag(Level level, @Nullable Player player, @Nullable Entity entity, CustomData customData) {
+        CompoundTag data = customData.copyTag();
+        if (entity != null && entity.getType().id() != null
+                && ResourceLocation.parse(data.getString("id")).equals(entity.getType().id().location())) {
+            CompoundTag tag = new CompoundTag();
+            entity.addAdditionalSaveData(tag);
+            entity.readAdditionalSaveData(tag.merge(data));
+        }
     }
 
     @FunctionalInterface

@@ -33,9 +33,7 @@ public class BlockItem extends Item {
             return InteractionResult.FAIL;
         }
         context.getLevel().setBlockAndUpdate(context.getClickedPos(), state);
-        if (context.getPlayer() == null || !context.getPlayer().hasInfiniteMaterials()) {
-            context.getItemInHand().shrink(1);
-        }
+        context.getItemInHand().shrink(1);
         return InteractionResult.SUCCESS;
     }
 }

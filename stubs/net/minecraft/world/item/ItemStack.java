@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.component.DataComponentType;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -31,6 +33,16 @@ public final class ItemStack {
     public void shrink(int amount) { count -= amount; }
 
     public void grow(int amount) { count += amount; }
+
+    /** Uses this stack on a block as the host's game mode does: a player with infinite materials keeps the count. */
+    public InteractionResult useOn(UseOnContext context) {
+        int before = count;
+        InteractionResult result = getItem().useOn(context);
+        if (context.getPlayer() != null && context.getPlayer().hasInfiniteMaterials()) {
+            count = before;
+        }
+        return result;
+    }
 
     @SuppressWarnings("unchecked")
     public <T> T get(DataComponentType<? extends T> type) { return (T) components.get(type); }

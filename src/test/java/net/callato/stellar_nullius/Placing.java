@@ -32,7 +32,7 @@ public final class Placing {
 
     public InteractionResult useOn(ItemLike item, BlockPos against, Direction face, Vec3 click) {
         ItemStack stack = new ItemStack(item);
-        return stack.getItem().useOn(new UseOnContext(level, player, InteractionHand.MAIN_HAND, stack, new BlockHitResult(click, face, against, false)));
+        return stack.useOn(new UseOnContext(level, player, InteractionHand.MAIN_HAND, stack, new BlockHitResult(click, face, against, false)));
     }
 
     /** Places {@code item}'s block on the ground (stone below) at {@code pos}. */
