@@ -55,6 +55,13 @@ public class ModBlockModelGenerators extends BlockModelGenerators{
         super(pBlockStateOutput, pItemModelOutput, pModelOutput);
     }
 
+    // The families go through the mod's provider, so its door, trapdoor, custom fence and full-block variants are used
+    @Override
+    public BlockFamilyProvider family(Block pBlock) {
+        TexturedModel texturedmodel = this.texturedModels.getOrDefault(pBlock, TexturedModel.CUBE.get(pBlock));
+        return new ModBlockFamilyProvider(texturedmodel.getMapping()).fullBlock(pBlock, texturedmodel.getTemplate());
+    }
+
     @Override
     public void run(){
         ModBlockFamilies.getAllFamilies()
