@@ -16,13 +16,13 @@ public class ModArmorMaterials {
     public static final ArmorMaterial SECOND_CLASS_SPACE_ARMOR_MATERIAL = create("second_class_space_armor",
             15, 2, 4, 5, 2, 12, 0.5F, ModTags.Items.REPAIRS_SPACE_SUIT);
     public static final ArmorMaterial FIRST_CLASS_ENGINEERING_SPACE_ARMOR_MATERIAL = create("first_class_engineering_space_armor",
-            25, 2, 5, 6, 2, 14, 1F, ModTags.Items.REPAIRS_SPACE_SUIT);
+            25, 3, 5, 6, 3, 14, 1F, ModTags.Items.REPAIRS_SPACE_SUIT);
     public static final ArmorMaterial FIRST_CLASS_SCIENCE_SPACE_ARMOR_MATERIAL = create("first_class_science_space_armor",
-            25, 2, 5, 6, 2, 14, 1F, ModTags.Items.REPAIRS_SPACE_SUIT);
+            25, 3, 5, 6, 3, 14, 1F, ModTags.Items.REPAIRS_SPACE_SUIT);
     public static final ArmorMaterial CAPTAINS_SPACE_ARMOR_MATERIAL = create("captains_space_armor",
-            33, 3, 6, 8, 3, 15, 2F, ModTags.Items.REPAIRS_CAPTAINS_SPACE_SUIT);
+            33, 4, 6, 8, 4, 15, 2F, ModTags.Items.REPAIRS_CAPTAINS_SPACE_SUIT);
     public static final ArmorMaterial ALIEN_THREAD_SPACE_ARMOR_MATERIAL = create("alien_thread_space_armor",
-            20, 2, 5, 6, 2, 18, 1F, ModTags.Items.REPAIRS_ALIEN_SPACE_SUIT);
+            20, 3, 5, 7, 3, 18, 1F, ModTags.Items.REPAIRS_ALIEN_SPACE_SUIT);
 
     private static ArmorMaterial create(String name, int durability, int boots, int leggings, int chestplate, int helmet,
                                         int enchantmentValue, float toughness, TagKey<Item> repairIngredient) {
