@@ -9,26 +9,21 @@ import java.util.Map;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import org.jetbrains.annotations.Nullable;
-
-import net.minecraft.advancements.Criterion;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 
-public class ShapedRecipeBuilder implements RecipeBuilder {
+public class ShapedRecipeBuilder extends AbstractRecipeBuilder<ShapedRecipeBuilder> {
     private final RecipeCategory category;
     private final Item result;
     private final int count;
     private final List<String> rows = new ArrayList<>();
     private final Map<Character, Ingredient> key = new LinkedHashMap<>();
-    private final Map<String, Criterion> criteria = new LinkedHashMap<>();
-    @Nullable
-    private String group;
 
     ShapedRecipeBuilder(RecipeCategory category, ItemLike result, int count) {
+        super("minecraft:crafting_shaped");
         this.category = category;
         this.result = result.asItem();
         this.count = count;
@@ -57,20 +52,7 @@ public class ShapedRecipeBuilder implements RecipeBuilder {
     }
 
     @Override
-    public ShapedRecipeBuilder unlockedBy(String name, Criterion criterion) {
-        criteria.put(name, criterion);
-        return this;
-    }
-
-    @Override
-    public ShapedRecipeBuilder group(@Nullable String group) {
-        this.group = group;
-        return this;
-    }
-
-    @Override
-    public void save(RecipeOutput output, ResourceLocation id) {
-        RecipeBuilder.ensureUnlockable(id, criteria);
+    protected void write(JsonObject json, ResourceLocation id) {
         // every symbol of the pattern is defined, and every defined symbol is used
         for (String row : rows) {
             for (char symbol : row.toCharArray()) {
@@ -84,19 +66,13 @@ public class ShapedRecipeBuilder implements RecipeBuilder {
                 throw new IllegalStateException("Symbol '" + symbol + "' is defined but not used in the pattern of recipe " + id);
             }
         });
-        JsonObject json = new JsonObject();
-        json.addProperty("type", "minecraft:crafting_shaped");
-        json.addProperty("category", RecipeBuilder.determineBookCategory(category));
-        if (group != null) {
-            json.addProperty("group", group);
-        }
+        json.addProperty("category", bookCategory(category));
         JsonObject keyJson = new JsonObject();
         key.forEach((symbol, ingredient) -> keyJson.add(String.valueOf(symbol), ingredient.toJson()));
         json.add("key", keyJson);
         JsonArray pattern = new JsonArray();
         rows.forEach(pattern::add);
         json.add("pattern", pattern);
-        json.add("result", RecipeBuilder.result(result, count));
-        output.accept(id, json);
+        json.add("result", result(result, count));
     }
 }

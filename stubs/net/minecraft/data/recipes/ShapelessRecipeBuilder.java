@@ -2,31 +2,24 @@
 package net.minecraft.data.recipes;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import org.jetbrains.annotations.Nullable;
-
-import net.minecraft.advancements.Criterion;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 
-public class ShapelessRecipeBuilder implements RecipeBuilder {
+public class ShapelessRecipeBuilder extends AbstractRecipeBuilder<ShapelessRecipeBuilder> {
     private final RecipeCategory category;
     private final Item result;
     private final int count;
     private final List<Ingredient> ingredients = new ArrayList<>();
-    private final Map<String, Criterion> criteria = new LinkedHashMap<>();
-    @Nullable
-    private String group;
 
     ShapelessRecipeBuilder(RecipeCategory category, ItemLike result, int count) {
+        super("minecraft:crafting_shapeless");
         this.category = category;
         this.result = result.asItem();
         this.count = count;
@@ -38,30 +31,11 @@ public class ShapelessRecipeBuilder implements RecipeBuilder {
     }
 
     @Override
-    public ShapelessRecipeBuilder unlockedBy(String name, Criterion criterion) {
-        criteria.put(name, criterion);
-        return this;
-    }
-
-    @Override
-    public ShapelessRecipeBuilder group(@Nullable String group) {
-        this.group = group;
-        return this;
-    }
-
-    @Override
-    public void save(RecipeOutput output, ResourceLocation id) {
-        RecipeBuilder.ensureUnlockable(id, criteria);
-        JsonObject json = new JsonObject();
-        json.addProperty("type", "minecraft:crafting_shapeless");
-        json.addProperty("category", RecipeBuilder.determineBookCategory(category));
-        if (group != null) {
-            json.addProperty("group", group);
-        }
+    protected void write(JsonObject json, ResourceLocation id) {
+        json.addProperty("category", bookCategory(category));
         JsonArray ingredientsJson = new JsonArray();
         ingredients.forEach(ingredient -> ingredientsJson.add(ingredient.toJson()));
         json.add("ingredients", ingredientsJson);
-        json.add("result", RecipeBuilder.result(result, count));
-        output.accept(id, json);
+        json.add("result", result(result, count));
     }
 }
