@@ -24,18 +24,9 @@ public final class DataResult<R> {
 
     public Optional<R> result() { return isSuccess() ? Optional.ofNullable(value) : Optional.empty(); }
 
-    public Optional<String> errorMessage() { return isSuccess() ? Optional.empty() : Optional.of(error.get()); }
-
     public DataResult<R> ifSuccess(Consumer<? super R> action) {
         if (isSuccess()) {
             action.accept(value);
-        }
-        return this;
-    }
-
-    public DataResult<R> ifError(Consumer<String> action) {
-        if (!isSuccess()) {
-            action.accept(error.get());
         }
         return this;
     }

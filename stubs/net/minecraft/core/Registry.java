@@ -5,7 +5,6 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
@@ -41,8 +40,6 @@ public class Registry<T> implements IForgeRegistry<T> {
     }
 
     public T getValue(ResourceLocation id) { return byId.get(id); }
-
-    public Optional<T> getOptional(ResourceLocation id) { return Optional.ofNullable(byId.get(id)); }
 
     public ResourceLocation getKey(T value) { return idOf.get(value); }
 

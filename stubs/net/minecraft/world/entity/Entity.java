@@ -136,9 +136,6 @@ public abstract class Entity {
 
     public boolean isRemoved() { return removalReason != null; }
 
-    @Nullable
-    public RemovalReason getRemovalReason() { return removalReason; }
-
     /** Sits this entity on {@code vehicle}. */
     public boolean startRiding(Entity vehicle) {
         if (vehicle == this || this.vehicle == vehicle) {
@@ -169,12 +166,8 @@ public abstract class Entity {
 
     protected void removePassenger(Entity passenger) { passengers.remove(passenger); }
 
-    public List<Entity> getPassengers() { return List.copyOf(passengers); }
-
     @Nullable
     public Entity getVehicle() { return vehicle; }
-
-    public boolean isPassenger() { return vehicle != null; }
 
     public enum RemovalReason {
         KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION

@@ -31,8 +31,6 @@ public class EntityType<T extends Entity> {
 
     public float getHeight() { return height; }
 
-    public MobCategory getCategory() { return category; }
-
     public ResourceKey<EntityType<?>> id() { return id; }
 
     public T create(Level level, EntitySpawnReason reason) { return factory.create(this, level); }

@@ -17,6 +17,4 @@ public class ArmorItem extends Item {
     public ArmorMaterial getMaterial() { return material; }
 
     public ArmorType getType() { return type; }
-
-    public int getDefense() { return material.defense().getOrDefault(type, 0); }
 }

@@ -32,8 +32,6 @@ public final class ItemStack {
 
     public void shrink(int amount) { count -= amount; }
 
-    public void grow(int amount) { count += amount; }
-
     /** Uses this stack on a block as the host's game mode does: a player with infinite materials keeps the count. */
     public InteractionResult useOn(UseOnContext context) {
         int before = count;

@@ -14,8 +14,4 @@ public class SwordItem extends Item {
     }
 
     public ToolMaterial getMaterial() { return material; }
-
-    public float getAttackDamage() { return attackDamage + material.attackDamageBonus(); }
-
-    public float getAttackSpeed() { return attackSpeed; }
 }

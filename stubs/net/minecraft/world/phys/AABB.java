@@ -35,11 +35,5 @@ public record AABB(double minX, double minY, double minZ, double maxX, double ma
         return minX < o.maxX && maxX > o.minX && minY < o.maxY && maxY > o.minY && minZ < o.maxZ && maxZ > o.minZ;
     }
 
-    public double getXsize() { return maxX - minX; }
-
-    public double getYsize() { return maxY - minY; }
-
-    public double getZsize() { return maxZ - minZ; }
-
     public Vec3 getCenter() { return new Vec3((minX + maxX) / 2, (minY + maxY) / 2, (minZ + maxZ) / 2); }
 }

@@ -19,6 +19,4 @@ public class BlockHitResult extends HitResult {
     public BlockPos getBlockPos() { return blockPos; }
 
     public Direction getDirection() { return direction; }
-
-    public boolean isInside() { return inside; }
 }

@@ -4,6 +4,4 @@ package net.minecraft.world.level.gameevent;
 public record GameEvent(String name) {
     public static final GameEvent ENTITY_PLACE = new GameEvent("entity_place");
     public static final GameEvent ENTITY_DIE = new GameEvent("entity_die");
-    public static final GameEvent ENTITY_MOUNT = new GameEvent("entity_mount");
-    public static final GameEvent ENTITY_DISMOUNT = new GameEvent("entity_dismount");
 }

@@ -40,8 +40,6 @@ public class BlockState {
 
     public boolean is(Block other) { return block == other; }
 
-    public boolean hasProperty(Property<?> property) { return definition.propertyList().contains(property); }
-
     public <T extends Comparable<T>> T getValue(Property<T> property) {
         int index = definition.propertyList().indexOf(property);
         if (index < 0) {
