@@ -13,6 +13,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** The host's built-in registries, in the order the host fires their registration. */
 public final class BuiltInRegistries {
@@ -23,6 +24,11 @@ public final class BuiltInRegistries {
     public static final Registry<Item> ITEM = add(Registries.ITEM);
     public static final Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = add(Registries.BLOCK_ENTITY_TYPE);
     public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = add(Registries.CREATIVE_MODE_TAB);
+
+
+    static {
+        add(ForgeRegistries.Keys.ENTITY_DATA_SERIALIZERS);
+    }
 
     private BuiltInRegistries() {}
 
