@@ -10,6 +10,7 @@ import java.util.List;
 
 import net.callato.stellar_nullius.block.ModBlocks;
 import net.callato.stellar_nullius.block.custom.RotatableChairBlock;
+import net.callato.stellar_nullius.entity.custom.BrassEtchingEntity;
 import net.callato.stellar_nullius.example.ExampleHost;
 import net.callato.stellar_nullius.gui.ModCreativeTabs;
 import net.callato.stellar_nullius.item.ModArmorMaterials;
@@ -26,6 +27,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -63,6 +65,8 @@ class StellarNulliusTest {
         assertEquals(12, ours(BuiltInRegistries.SOUND_EVENT));
         assertEquals(2, ours(BuiltInRegistries.ENTITY_TYPE));
         assertEquals(3, ours(BuiltInRegistries.CREATIVE_MODE_TAB));
+        assertSame(BrassEtchingEntity.ETCHING_VARIANT_SERIALIZER, BuiltInRegistries.get(ForgeRegistries.Keys.ENTITY_DATA_SERIALIZERS)
+                .getValue(ResourceLocation.parse("stellar_nullius:etching_variant")));
         assertInstanceOf(RotatableChairBlock.class, ModBlocks.WHITE_CHAIR.get());
         assertSame(ModBlocks.WHITE_CHAIR.get(), BuiltInRegistries.BLOCK.getValue(ResourceLocation.parse("stellar_nullius:white_chair")));
         assertInstanceOf(WrenchItem.class, BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("stellar_nullius:wrench")));
