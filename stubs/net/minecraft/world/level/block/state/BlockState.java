@@ -48,6 +48,8 @@ public class BlockState {
         return property.getValueClass().cast(values.get(index));
     }
 
+    public boolean hasProperty(Property<?> property) { return definition.propertyList().contains(property); }
+
     public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
         int index = definition.propertyList().indexOf(property);
         if (index < 0) {

@@ -25,6 +25,7 @@ public final class BlockStateProperties {
     public static final EnumProperty<WallSide> WEST_WALL = EnumProperty.create("west", WallSide.class);
     public static final EnumProperty<DoorHingeSide> DOOR_HINGE = EnumProperty.create("hinge", DoorHingeSide.class);
     public static final EnumProperty<DoubleBlockHalf> DOUBLE_BLOCK_HALF = EnumProperty.create("half", DoubleBlockHalf.class);
+    public static final EnumProperty<BedPart> BED_PART = EnumProperty.create("part", BedPart.class);
     public static final IntegerProperty POWER = IntegerProperty.create("power", 0, 15);
 
     private BlockStateProperties() {}
