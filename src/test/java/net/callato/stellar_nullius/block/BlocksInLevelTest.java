@@ -21,13 +21,19 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.BedBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.RedStoneWireBlock;
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BedPart;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.StairsShape;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -217,5 +223,19 @@ class BlocksInLevelTest {
         assertSame(InteractionResult.FAIL, placing.useOn(ModItems.WRENCH.get(), cube, Direction.UP));
         assertSame(before, level.getBlockState(cube));
         assertEquals(4, sounds().size());
+
+        // a door turns both halves from either one; a bed, whose other part would have to move, is not turned
+        BlockPos door = new BlockPos(10, 1, 0), bed = new BlockPos(12, 1, 0);
+        BlockState lower = ModBlocks.POLISHED_SHALE_DOOR.get().defaultBlockState().setValue(DoorBlock.FACING, Direction.NORTH);
+        level.setBlockAndUpdate(door, lower.setValue(DoorBlock.HALF, DoubleBlockHalf.LOWER));
+        level.setBlockAndUpdate(door.above(), lower.setValue(DoorBlock.HALF, DoubleBlockHalf.UPPER));
+        placing.useOn(ModItems.WRENCH.get(), door, Direction.UP);
+        placing.useOn(ModItems.WRENCH.get(), door.above(), Direction.UP);
+        assertSame(Direction.SOUTH, level.getBlockState(door).getValue(DoorBlock.FACING));
+        assertSame(Direction.SOUTH, level.getBlockState(door.above()).getValue(DoorBlock.FACING));
+        BlockState foot = new BedBlock(DyeColor.RED, BlockBehaviour.Properties.of()).defaultBlockState().setValue(BedBlock.PART, BedPart.FOOT);
+        level.setBlockAndUpdate(bed, foot);
+        assertSame(InteractionResult.FAIL, placing.useOn(ModItems.WRENCH.get(), bed, Direction.UP));
+        assertSame(foot, level.getBlockState(bed));
     }
 }
