@@ -20,12 +20,14 @@ import net.callato.stellar_nullius.sound.ModSounds;
 import net.callato.stellar_nullius.util.ModTags;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -115,6 +117,8 @@ class StellarNulliusTest {
         }
         assertSame(ModTags.Items.REPAIRS_CAPTAINS_SPACE_SUIT, ModArmorMaterials.CAPTAINS_SPACE_ARMOR_MATERIAL.repairIngredient());
         assertSame(ModTags.Items.REPAIRS_ALIEN_SPACE_SUIT, ModArmorMaterials.ALIEN_THREAD_SPACE_ARMOR_MATERIAL.repairIngredient());
+        assertEquals(ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("stellar_nullius:captains_space_armor")),
+                ModArmorMaterials.CAPTAINS_SPACE_ARMOR_MATERIAL.assetId());
 
         ArmorItem helmet = assertInstanceOf(ArmorItem.class, ModItems.CAPTAIN_CLASS_HELMET.get());
         assertSame(ModArmorMaterials.CAPTAINS_SPACE_ARMOR_MATERIAL, helmet.getMaterial());

@@ -3,11 +3,11 @@ package net.minecraft.world.item.equipment;
 
 import java.util.Map;
 
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
-import net.minecraft.resources.ResourceLocation;
 
 public record ArmorMaterial(int durability, Map<ArmorType, Integer> defense, int enchantmentValue, SoundEvent equipSound,
-                            float toughness, float knockbackResistance, TagKey<Item> repairIngredient, ResourceLocation assetId) {
+                            float toughness, float knockbackResistance, TagKey<Item> repairIngredient, ResourceKey<EquipmentAsset> assetId) {
 }

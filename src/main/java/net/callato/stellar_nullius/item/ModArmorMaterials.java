@@ -3,12 +3,14 @@ package net.callato.stellar_nullius.item;
 import java.util.Map;
 
 import net.callato.stellar_nullius.util.ModTags;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
 
 public class ModArmorMaterials {
     public static final ArmorMaterial THIRD_CLASS_SPACE_ARMOR_MATERIAL = create("third_class_space_armor",
@@ -29,6 +31,6 @@ public class ModArmorMaterials {
         return new ArmorMaterial(durability,
                 Map.of(ArmorType.BOOTS, boots, ArmorType.LEGGINGS, leggings, ArmorType.CHESTPLATE, chestplate, ArmorType.HELMET, helmet),
                 enchantmentValue, SoundEvents.ARMOR_EQUIP_GENERIC, toughness, 0F, repairIngredient,
-                ResourceLocation.fromNamespaceAndPath("stellar_nullius", name));
+                ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.fromNamespaceAndPath("stellar_nullius", name)));
     }
 }
