@@ -433,7 +433,7 @@ public class ModBlocks {
                     .sound(SoundType.DEEPSLATE).strength(1F)));
     
     public static final RegistryObject<StairBlock> MARBLE_TILE_STAIRS = registerBlock("marble_tile_stairs",
-            () -> new StairBlock(ModBlocks.MARBLE.get().defaultBlockState(),
+            () -> new StairBlock(ModBlocks.MARBLE_TILES.get().defaultBlockState(),
                     BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, 
                     ResourceLocation.fromNamespaceAndPath("stellar_nullius", "marble_tile_stairs"))).mapColor(MapColor.QUARTZ)
                             .sound(SoundType.DEEPSLATE).strength(1F)));
@@ -449,7 +449,7 @@ public class ModBlocks {
                     .sound(SoundType.DEEPSLATE).strength(1F)));
     
     public static final RegistryObject<StairBlock> POLISHED_MARBLE_STAIRS = registerBlock("polished_marble_stairs",
-            () -> new StairBlock(ModBlocks.MARBLE.get().defaultBlockState(),
+            () -> new StairBlock(ModBlocks.POLISHED_MARBLE.get().defaultBlockState(),
                     BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, 
                     ResourceLocation.fromNamespaceAndPath("stellar_nullius", "polished_marble_stairs")))
                             .mapColor(MapColor.QUARTZ).sound(SoundType.DEEPSLATE).strength(1F)));
@@ -501,7 +501,7 @@ public class ModBlocks {
                     .sound(SoundType.DEEPSLATE).strength(1F)));
     
     public static final RegistryObject<StairBlock> GILDED_MARBLE_TILE_STAIRS = registerBlock("gilded_marble_tile_stairs",
-            () -> new StairBlock(ModBlocks.MARBLE.get().defaultBlockState(),
+            () -> new StairBlock(ModBlocks.GILDED_MARBLE_TILES.get().defaultBlockState(),
                     BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, 
                     ResourceLocation.fromNamespaceAndPath("stellar_nullius", "gilded_marble_tile_stairs"))).mapColor(MapColor.QUARTZ)
                             .sound(SoundType.DEEPSLATE).strength(1F)));
@@ -517,7 +517,7 @@ public class ModBlocks {
                     .mapColor(MapColor.QUARTZ).sound(SoundType.DEEPSLATE).strength(1F)));
     
     public static final RegistryObject<StairBlock> GILDED_POLISHED_MARBLE_STAIRS = registerBlock("gilded_polished_marble_stairs",
-            () -> new StairBlock(ModBlocks.MARBLE.get().defaultBlockState(),
+            () -> new StairBlock(ModBlocks.GILDED_POLISHED_MARBLE.get().defaultBlockState(),
                     BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, 
                     ResourceLocation.fromNamespaceAndPath("stellar_nullius", "gilded_polished_marble_stairs")))
                             .mapColor(MapColor.QUARTZ).sound(SoundType.DEEPSLATE).strength(1F)));
