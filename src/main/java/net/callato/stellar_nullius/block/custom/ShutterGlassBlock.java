@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class ShutterGlassBlock extends HalfTransparentBlock {
-    public static final MapCodec<HalfTransparentBlock> CODEC = simpleCodec(HalfTransparentBlock::new);
+    public static final MapCodec<ShutterGlassBlock> CODEC = simpleCodec(ShutterGlassBlock::new);
     public static final BooleanProperty CLOSED = BooleanProperty.create("closed");
 
     public ShutterGlassBlock(Properties properties) {
