@@ -84,7 +84,7 @@ class StellarNulliusTest {
         assertTrue(decor.stream().anyMatch(stack -> stack.is(ModBlocks.EUCALYPTUS_HALF_TABLE.get().asItem())));
         assertSame(ModItems.BRASS_DIARY.get(), ModCreativeTabs.SECRETS_TAB.get().getDisplayItems().get(0).getItem());
         assertEquals(List.of(ModCreativeTabs.FUNCTIONS_TAB.getId()), ModCreativeTabs.DECOR_TAB.get().getTabsBefore());
-        assertEquals(List.of(ModCreativeTabs.FUNCTIONS_TAB.getId()), ModCreativeTabs.SECRETS_TAB.get().getTabsBefore());
+        assertEquals(List.of(ModCreativeTabs.DECOR_TAB.getId()), ModCreativeTabs.SECRETS_TAB.get().getTabsBefore());
     }
 
     @Test

@@ -195,7 +195,7 @@ public class ModCreativeTabs {
             .build());
 
     public static final RegistryObject<CreativeModeTab> SECRETS_TAB = TABS.register("secrets_tab", () -> CreativeModeTab.builder()
-            .withTabsBefore(FUNCTIONS_TAB.getId())
+            .withTabsBefore(DECOR_TAB.getId())
             .icon(() -> new ItemStack(ModItems.BRASS_DIARY.get()))
             .title(Component.translatable("creativetab.stellar_nullius.secrets_tab"))
             .displayItems((parameters, output) -> {
