@@ -68,9 +68,9 @@ public class ModItemModelGenerators extends ItemModelGenerators {
         this.generateFlatItem(ModItems.ALIEN_THREAD_LEGGINGS.get(), ModelTemplates.FLAT_ITEM);
         this.generateFlatItem(ModItems.ALIEN_THREAD_BOOTS.get(), ModelTemplates.FLAT_ITEM);
 
-        if (this.itemModelOutput instanceof ModModelProvider.ModItemInfoCollector) {
+        if (this.itemModelOutput instanceof ModModelProvider.ModItemInfoCollector collector) {
 
-            ((ModModelProvider.ModItemInfoCollector)this.itemModelOutput).generateDefaultBlockModels();
+            collector.generateDefaultBlockModels();
         }
     }
 }

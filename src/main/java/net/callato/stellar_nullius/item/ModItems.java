@@ -71,7 +71,7 @@ public class ModItems {
     public static final RegistryObject<Item> WRENCH = ITEMS.register("wrench",
             () -> new WrenchItem(new Item.Properties().setId(ResourceKey.create(Registries.ITEM,
                     ResourceLocation.fromNamespaceAndPath("stellar_nullius", "wrench"))).durability(192)
-                    .repairable((Item) STEEL_INGOT.get())));
+                    .repairable(STEEL_INGOT.get())));
     public static final RegistryObject<Item> HYPERSCOPE = ITEMS.register("hyperscope",
             () -> new Item(new Item.Properties().setId(ResourceKey.create(Registries.ITEM,
                     ResourceLocation.fromNamespaceAndPath("stellar_nullius", "hyperscope")))));

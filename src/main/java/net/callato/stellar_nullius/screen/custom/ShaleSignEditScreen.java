@@ -14,7 +14,7 @@ public class ShaleSignEditScreen extends SignEditScreen {
 
     @Override
     protected void renderSignBackground(GuiGraphics guiGraphics) {
-        Sheets.SIGN_MATERIALS.put(ShaleSignBlock.SHALE_WOODTYPE, Sheets.createSignMaterial((ResourceLocation.fromNamespaceAndPath("stellar_nullius", "polished_shale"))));
+        Sheets.SIGN_MATERIALS.put(ShaleSignBlock.SHALE_WOODTYPE, Sheets.createSignMaterial(ResourceLocation.fromNamespaceAndPath("stellar_nullius", "polished_shale")));
         super.renderSignBackground(guiGraphics);
     }
 }
