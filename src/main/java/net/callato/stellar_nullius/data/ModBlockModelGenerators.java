@@ -28,7 +28,6 @@ import net.minecraft.client.data.models.blockstates.MultiVariantGenerator;
 import net.minecraft.client.data.models.blockstates.PropertyDispatch;
 import net.minecraft.client.data.models.blockstates.Variant;
 import net.minecraft.client.data.models.blockstates.VariantProperties;
-import net.minecraft.client.data.models.blockstates.VariantProperty;
 import net.minecraft.client.data.models.model.ModelInstance;
 import net.minecraft.client.data.models.model.ModelLocationUtils;
 import net.minecraft.client.data.models.model.ModelTemplate;
@@ -193,15 +192,13 @@ public class ModBlockModelGenerators extends BlockModelGenerators{
                             Variant variant = Variant.variant();
                             ResourceLocation resourceLocationBasic;
 
-                            VariantProperty<ResourceLocation> modelProperty = VariantProperties.MODEL;
-
                             // Color 0 uses the plain cube model, other values a suffixed one
                             if(color > 0)
                                 resourceLocationBasic = createSuffixedVariant(block, "_"+color, ModelTemplates.CUBE_ALL, TextureMapping::cube);
                             else
                                 resourceLocationBasic = TexturedModel.CUBE.create(block, this.modelOutput);
                             
-                            return variant.with(modelProperty, resourceLocationBasic);
+                            return variant.with(VariantProperties.MODEL, resourceLocationBasic);
                         }
                     )
                 )

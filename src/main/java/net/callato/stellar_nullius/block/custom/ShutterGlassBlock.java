@@ -38,8 +38,7 @@ public class ShutterGlassBlock extends HalfTransparentBlock {
     @Override
     protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
         if (!level.isClientSide()) {
-            boolean currentState = state.getValue(CLOSED);
-            level.setBlockAndUpdate(pos, state.setValue(CLOSED, !currentState));
+            level.setBlockAndUpdate(pos, state.setValue(CLOSED, !state.getValue(CLOSED)));
 
             if (state.getBlock() == ModBlocks.LOOKING_GLASS.get()) {
                 if (state.getValue(CLOSED))
