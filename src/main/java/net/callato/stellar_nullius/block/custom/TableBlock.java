@@ -23,7 +23,7 @@ public class TableBlock extends Block
 	public static BooleanProperty EAST = BooleanProperty.create("east");
 	public static BooleanProperty SOUTH = BooleanProperty.create("south");
 	public static BooleanProperty WEST = BooleanProperty.create("west");
-	boolean IS_SLAB = false;
+	boolean isSlab = false;
 
 	public TableBlock(Properties properties)
 	{
@@ -32,7 +32,7 @@ public class TableBlock extends Block
 
 	public TableBlock(Properties properties, boolean isSlab) {
 		super(properties);
-		IS_SLAB = isSlab;
+		this.isSlab = isSlab;
 	}
 
 	@Override
@@ -44,7 +44,7 @@ public class TableBlock extends Block
 	@Override
 	protected VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context)
 	{
-		if (IS_SLAB) {
+		if (isSlab) {
 			return Block.box(0.0, 0.0, 0.0, 16.0, 8.0, 16.0);
 		}
 		else {

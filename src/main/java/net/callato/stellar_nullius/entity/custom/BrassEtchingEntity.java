@@ -87,13 +87,13 @@ public class BrassEtchingEntity extends HangingEntity implements VariantHolder<H
 			if (etchingList.isEmpty()) {
 				return Optional.empty();
 			} else {
-				int i = etchingList.stream().mapToInt(BrassEtchingEntity::variantArea).max().orElse(0);
-				etchingList.removeIf(et -> variantArea(et) < i);
-				Optional<Holder<BrassEtchingVariant>> optional = Util.getRandomSafe(etchingList, etching.random);
-				if (optional.isEmpty()) {
+				int maxArea = etchingList.stream().mapToInt(BrassEtchingEntity::variantArea).max().orElse(0);
+				etchingList.removeIf(et -> variantArea(et) < maxArea);
+				Optional<Holder<BrassEtchingVariant>> chosenVariant = Util.getRandomSafe(etchingList, etching.random);
+				if (chosenVariant.isEmpty()) {
 					return Optional.empty();
 				} else {
-					etching.setVariant(optional.get());
+					etching.setVariant(chosenVariant.get());
 					etching.setDirection(direction);
 					return Optional.of(etching);
 				}

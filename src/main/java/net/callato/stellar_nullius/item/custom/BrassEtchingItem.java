@@ -39,11 +39,11 @@ public class BrassEtchingItem extends HangingEntityItem {
             return InteractionResult.FAIL;
         } else {
             Level level = context.getLevel();
-            Optional<BrassEtchingEntity> optional = BrassEtchingEntity.create(level, placePos, direction);
-            if (optional.isEmpty()) {
+            Optional<BrassEtchingEntity> createdEtching = BrassEtchingEntity.create(level, placePos, direction);
+            if (createdEtching.isEmpty()) {
                 return InteractionResult.CONSUME;
             } else {
-                BrassEtchingEntity hangingentity = optional.get();
+                BrassEtchingEntity hangingentity = createdEtching.get();
                 CustomData customdata = itemstack.getOrDefault(DataComponents.ENTITY_DATA, CustomData.EMPTY);
                 if (!customdata.isEmpty()) {
                     EntityType.updateCustomEntityTag(level, player, hangingentity, customdata);
