@@ -28,7 +28,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** One data run, as the host does it, read back job by job. */
+/** One data run, as the host does it, read back file by file. */
 class DataGenerationTest {
     private static final String NS = "stellar_nullius";
 
